@@ -22,6 +22,7 @@ public class Main extends JavaPlugin implements Listener{
 	@Override
 	public void onEnable() {
 		Bukkit.getServer().getLogger().info("Tokens Enabled!");
+		getCommand("tokenbox").setExecutor(new Chest());
 	}
 	
 	@Override
@@ -31,17 +32,17 @@ public class Main extends JavaPlugin implements Listener{
 	
 
 	/**
-	 * Only a player sending "token" with an empty argument string gets a token; every path returns
+	 * Only a player sending "token" with no arguments gets a token; every path returns
 	 * false.
 	 */
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (sender instanceof Player) {
 				Player p = (Player) sender;
-				if(cmd.getName().equalsIgnoreCase("token") && args.length() == 0) {
+				if(cmd.getName().equalsIgnoreCase("token") && args.length == 0) {
 					ItemStack token = new ItemStack(Material.TRIPWIRE_HOOK, 1);
+					token.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
 					Inventory inv = p.getInventory();
 					inv.setItem(0, token);
-					token.addEnchantment(Enchantment.DURABILITY, 10);
 					p.updateInventory();
 					
 					// Meta is read from and written back to the item held in slot 0, not the local

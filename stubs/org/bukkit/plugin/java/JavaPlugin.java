@@ -1,0 +1,19 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+
+public abstract class JavaPlugin implements CommandExecutor {
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, n -> new Command(n, this));
+	}
+}
